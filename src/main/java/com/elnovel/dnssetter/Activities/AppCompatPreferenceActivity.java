@@ -1,0 +1,156 @@
+package com.elnovel.dnssetter.Activities;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.AppDelegate;
+import unnamed.PopupHolder;
+import unnamed.ThemedMenuInflater;
+
+/**
+ * A {@link PreferenceActivity} which implements and proxies the necessary calls
+ * to be used with AppCompat.
+ */
+public abstract class AppCompatPreferenceActivity extends PreferenceActivity
+{
+
+    public PopupHolder delegate;
+
+
+
+
+
+    /**
+     * Created lazily on first use and then reused, so every lifecycle override below works on the
+     * same delegate, whichever of them runs first.
+     */
+    public final AppDelegate getDelegate() {
+        if (this.delegate == null) {
+            this.delegate = new PopupHolder(this, getWindow(), null);
+        }
+
+        return this.delegate;
+    }
+
+
+
+
+    @Override
+    public final MenuInflater getMenuInflater()
+    {
+        PopupHolder pc = (PopupHolder) getDelegate();
+        // The inflater is built once and cached on the delegate. ensureSubDecor runs first so that
+        // actionBar is populated when choosing the context; without an action bar the delegate's
+        // own context is used.
+        if (pc.menuInflater == null) {
+            pc.ensureSubDecor();
+            AppDelegate ab = pc.actionBar;
+            // inflate with the action bar's themed context when there is one
+            pc.menuInflater = new ThemedMenuInflater(ab != null ? ab.getThemedContext() : pc.context);
+        }
+        return pc.menuInflater;
+    }
+
+    public void closeOnDenied(String tag) {
+        finish();
+    }
+
+    @Override
+    public final void onPostCreate(Bundle savedInstanceState)
+    {
+        super.onPostCreate(savedInstanceState);
+        ((PopupHolder) getDelegate()).syncState();
+    }
+
+    @Override
+    public final void onPostResume()
+    {
+        super.onPostResume();
+        PopupHolder pc = (PopupHolder) getDelegate();
+        // The sub-decor is ensured before reading actionBar, so the bar exists to be marked
+        // resumed.
+        pc.ensureSubDecor();
+        AppDelegate ab = pc.actionBar;
+
+        if (ab != null) {
+            ab.setResumedState(true);
+        }
+    }
+
+    @Override
+    public final void setContentView(int layoutResId) {
+        getDelegate().setContentViewRes(layoutResId);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        getDelegate().setContentViewView(view);
+    }
+
+    @Override
+    public final void setContentView(View view, ViewGroup.LayoutParams params) {
+        getDelegate().setContentViewWithParams(view, params);
+    }
+
+    @Override
+    public final void addContentView(View view, ViewGroup.LayoutParams params) {
+        getDelegate().addContentViewWith(view, params);
+    }
+
+    @Override
+    public final void invalidateOptionsMenu()
+    {
+        getDelegate().invalidateMenu();
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig)
+    {
+        super.onConfigurationChanged(newConfig);
+        getDelegate().onConfigChanged(newConfig);
+    }
+
+
+
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+
+        // The delegate hooks are installed before super.onCreate, so they are in place before the
+        // superclass starts its own creation.
+        getDelegate().installViewFactory();
+        getDelegate().onCreateDelegate(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        getDelegate().onDestroyDelegate();
+    }
+
+    @Override
+    public final void onStop()
+    {
+        super.onStop();
+
+        getDelegate().onStopDelegate();
+    }
+
+    @Override
+    public final void onTitleChanged(CharSequence title, int color)
+    {
+        super.onTitleChanged(title, color);
+
+        getDelegate().setTitleText(title);
+    }
+}

@@ -1,0 +1,11 @@
+package com.elnovel.dnssetter.Services;
+
+import unnamed.DnsVpnService;
+
+public class VpnService extends DnsVpnService {
+    public static final int INITIAL_STATE;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class RandomAccessProtoList extends AbstractProtoList implements RandomAccess, ProtoListType {
+    protected RandomAccessProtoList() {
+        super(false);
+    }
+}
