@@ -159,6 +159,52 @@ public final class AdServiceLocator {
     public final ConstantProvider constantProvider22;
     public final ConstantProvider constantProvider20;
 
+    // Read by AppComponent2's page graph; this locator builds none of them.
+    public Settings settings;
+    public SharedResources shared;
+    public Lazy contextProvider;
+    public Lazy sharedActionsProvider;
+    public Lazy extraActionsProvider;
+    public Lazy lifecycleProvider;
+    public Lazy viewStateProvider;
+    public Lazy windowProvider;
+    public Lazy layoutParamsProvider;
+    public Lazy dateProvider;
+    public Lazy linkContributionsProvider;
+    public Lazy componentProvider;
+    public Lazy secondaryComponentProvider;
+    public Lazy componentListProvider;
+    public Lazy extraComponentListProvider;
+    public Lazy headerProvider;
+    public Lazy secondaryHeaderProvider;
+    public Lazy headerListProvider;
+    public Lazy extraHeaderListProvider;
+    public Lazy footerProvider;
+    public Lazy secondaryFooterProvider;
+    public Lazy footerListProvider;
+    public Lazy extraFooterListProvider;
+    public Lazy clickHandlersProvider;
+    public Lazy storageEntriesProvider;
+    public Lazy linkEntriesProvider;
+    public Lazy viewProvider;
+    public Lazy secondaryViewProvider;
+    public Lazy tertiaryViewProvider;
+    public Lazy extraViewProvider;
+    public Lazy viewListProvider;
+    public Lazy secondaryViewListProvider;
+    public Lazy tertiaryViewListProvider;
+    public Lazy extraViewListProvider;
+    public Lazy overlayListProvider;
+    public Lazy emptyStateListProvider;
+    public Lazy layoutListProvider;
+    public Lazy navigationListProvider;
+    public Lazy hostListProvider;
+    public Lazy pageStateProvider;
+    public Lazy pageCacheProvider;
+    public Lazy accountProvider;
+    public Lazy localeProvider;
+    public Lazy eventSinkProvider;
+
     /**
      * Every step reads only values assigned above it, so the order of statements follows the
      * dependency order. Reading one of these blank finals before its assignment does not compile.

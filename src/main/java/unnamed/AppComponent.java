@@ -12,7 +12,7 @@ import java.util.List;
  * whether a local or a this-qualified field, is rejected by the compiler's definite-assignment
  * check.
  */
-public final class AppComponent implements AppComponentInterface
+public final class AppComponent implements AppOpenComponentInterface
 {
     /**
      * Set by the field initializer, which runs before the constructor body, so it is already

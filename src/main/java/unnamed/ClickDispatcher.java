@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.elnovel.dnschanger.R;
@@ -53,27 +54,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     return;
                                 }
 
-                                final ActionView mN = ((Toolbar)this.target).N;
-                                if ((mN == null ? null : mN.expandedItem) != null) {
-                                    ((ExpandableItem)((mN == null) ? null : mN.expandedItem)).collapseActionView();
-                                    return;
-                                }
+                                ((Toolbar)this.target).collapseActionView();
                             }
                             else {
-                                ((TextInputLayout)this.target).h(false);
+                                ((TextInputLayout)this.target).passwordVisibilityToggleRequested(false);
                             }
                         }
                         else {
                             if (Build.VERSION.SDK_INT >= 33 && ((MainActivity)this.target).checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) {
                                 final String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
                                 if (!TextUtils.isEmpty(permissions[0])) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
-                                        FragmentActivity.h(101);
-                                        PermissionHelper.requestPermissions((MainActivity)this.target, permissions, 101);
-                                    }
-                                    else {
-                                        new Handler(Looper.getMainLooper()).post((Runnable)new PermissionResultRunnable((MainActivity)this.target, permissions));
-                                    }
+                                    ActivityCompat.requestPermissions((MainActivity)this.target, permissions, 101);
                                 }
                                 else {
                                     throw new IllegalArgumentException(StringUtil.appendAll(new StringBuilder("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values"));
@@ -105,7 +96,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     else {
                         if (((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).dontShowAgainCheckBox.isChecked()) {
-                            ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).preferences.putBoolean("setting_dns_leak_dont_show", true);
+                            ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).preferences.putBooleanPref("setting_dns_leak_dont_show", true);
                         }
 
                         ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://dnsleaktest.com/")));
@@ -183,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     hashMap.put("servers", list);
                     hashMap.put("url", "");
                     hashMap.put("userEntry", Boolean.TRUE);
-                    hashMap.put("", UUID.randomUUID().toString());
+                    hashMap.put("id", UUID.randomUUID().toString());
                     hashMap.put("ipv6", ipv6);
                     String ipText;
                     if (!ipv6) {
@@ -199,7 +190,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     mainActivity.serverList.clearChoices();
                     mainActivity.pendingServer = null;
                     mainActivity.serverList.invalidateViews();
-                    mainActivity.serverStore.save(mainActivity.servers);
+                    mainActivity.serverStore.saveServerList(mainActivity.servers);
                     Toast.makeText(mainActivity.getApplicationContext(), R.string.action_server_added, Toast.LENGTH_SHORT).show();
                     ((AddServerDialogHolder)this.target).dialog.dismiss();
                 }

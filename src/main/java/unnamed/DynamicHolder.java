@@ -11,6 +11,10 @@ import android.util.SparseIntArray;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import com.elnovel.dnschanger.R;
 
 import java.io.ByteArrayOutputStream;
@@ -35,6 +39,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,7 +55,7 @@ import org.json.JSONObject;
  * per type, and each method casts them to what it needs. Calling a method on a holder built for
  * another type throws ClassCastException.
  */
-public class DynamicHolder implements CompletionListener, ActionModeCallback, CacheDirSupplier, TimestampSeeker, SectionConsumer, MediationLoadCallback, ConnectionCallbacks, ConnectionFailedListener, ClientActionHandler, TaskSupplier, StackFactory, FutureListener {
+public class DynamicHolder implements CompletionListener, ActionMode.Callback, CacheDirSupplier, TimestampSeeker, SectionConsumer, MediationLoadCallback, ConnectionCallbacks, ConnectionFailedListener, ClientActionHandler, TaskSupplier, StackFactory, FutureListener {
     public static final DefaultState defaultHandler = new DefaultState();
     public static final InitialState defaultListener = new InitialState();
     public Object primary;
@@ -128,18 +140,18 @@ public class DynamicHolder implements CompletionListener, ActionModeCallback, Ca
     }
 
     @Override
-    public boolean onMenuItemSelected(SupportActionMode actionMode, MenuItem menuItem) {
-        return ((ActionModeCallback) this.primary).onMenuItemSelected(actionMode, menuItem);
+    public boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
+        return ((ActionMode.Callback) this.primary).onActionItemClicked(actionMode, menuItem);
     }
 
     @Override
-    public boolean onCreateActionMode(SupportActionMode actionMode, ActionMenu menu) {
-        return ((ActionModeCallback) this.primary).onCreateActionMode(actionMode, menu);
+    public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
+        return ((ActionMode.Callback) this.primary).onCreateActionMode(actionMode, menu);
     }
 
     @Override
-    public boolean onPrepareActionMode(SupportActionMode actionMode, Menu menu) {
-        return ((ActionModeCallback) this.primary).onPrepareActionMode(actionMode, menu);
+    public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
+        return ((ActionMode.Callback) this.primary).onPrepareActionMode(actionMode, menu);
     }
 
     /**
@@ -147,21 +159,21 @@ public class DynamicHolder implements CompletionListener, ActionModeCallback, Ca
      * out, and actionMode is cleared last.
      */
     @Override
-    public void onDestroyActionMode(SupportActionMode mode) {
-        ((ActionModeCallback) this.primary).onDestroyActionMode(mode);
+    public void onDestroyActionMode(ActionMode mode) {
+        ((ActionMode.Callback) this.primary).onDestroyActionMode(mode);
         PopupHolder popup = (PopupHolder) this.secondary;
         if (popup.actionModePopup != null) {
             popup.window.getDecorView().removeCallbacks(popup.showPopupRunnable);
         }
         if (popup.actionModeView != null) {
-            ViewAnimation animation = popup.fadeAnimation;
+            ViewPropertyAnimatorCompat animation = popup.fadeAnimation;
             if (animation != null) {
                 animation.cancel();
             }
-            ViewAnimation fadeOut = ViewAnimations.animate(popup.actionModeView);
+            ViewPropertyAnimatorCompat fadeOut = ViewCompat.animate(popup.actionModeView);
             fadeOut.alpha(0.0f);
             popup.fadeAnimation = fadeOut;
-            fadeOut.setListener(new FadeListener(this, 2));
+            fadeOut.setListener(new StateActionRunnable(this, 2));
         }
         popup.actionMode = null;
     }
@@ -447,23 +459,23 @@ public class DynamicHolder implements CompletionListener, ActionModeCallback, Ca
     }
 
     public void saveServerList(ArrayList serverList) {
-        JsonMapper gson = new JsonMapper();
+        Gson gson = new Gson();
         String json;
         if (serverList == null) {
             StringWriter stringWriter = new StringWriter();
             try {
-                gson.writeNull(gson.newWriter(stringWriter));
+                gson.toJson(JsonNull.INSTANCE, gson.newJsonWriter(stringWriter));
             } catch (IOException e) {
-                throw new JsonSyntaxError(e);
+                throw new JsonSyntaxException(e);
             }
             json = stringWriter.toString();
         } else {
             Class listClass = serverList.getClass();
             StringWriter listWriter = new StringWriter();
             try {
-                gson.write(serverList, listClass, gson.newWriter(listWriter));
+                gson.toJson(serverList, listClass, gson.newJsonWriter(listWriter));
             } catch (IOException e) {
-                throw new JsonSyntaxError(e);
+                throw new JsonSyntaxException(e);
             }
             json = listWriter.toString();
         }
@@ -501,44 +513,44 @@ public class DynamicHolder implements CompletionListener, ActionModeCallback, Ca
         Class target = ArrayList.class;
         ArrayList arrayList = new ArrayList();
         String string = ((SharedPreferences) secondary).getString("serverList", str);
-        JsonMapper gson = new JsonMapper();
+        Gson gson = new Gson();
         Object obj = null;
 
             if (string != null) {
                 StringReader reader = new StringReader(string);
-                JsonTokenReader jsonReader = new JsonTokenReader(reader);
+                JsonReader jsonReader = new JsonReader(reader);
                 // Lenient parsing is limited to this read; the finally block turns it off again.
-                jsonReader.lenient = true;
+                jsonReader.setLenient(true);
                 try {
                     jsonReader.peek();
                     // This is set only after a first token exists, so EOF on an empty document is
                     // not an error and obj stays null.
                     empty = 0;
-                    obj = gson.getAdapter(new TypeKey(ArrayList.class)).read(jsonReader);
+                    obj = gson.getAdapter(TypeToken.get(ArrayList.class)).read(jsonReader);
                 } catch (EOFException e) {
-                    if (empty == 0) throw new JsonSyntaxError(e);
+                    if (empty == 0) throw new JsonSyntaxException(e);
                 } catch (IllegalStateException e) {
-                    throw new JsonSyntaxError(e);
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new JsonSyntaxError(e);
+                    throw new JsonSyntaxException(e);
                 } catch (AssertionError e) {
                     AssertionError error = new AssertionError("AssertionError (GSON 2.8.6): " + e.getMessage());
                     error.initCause(e);
                     throw error;
                 } finally {
-                    jsonReader.lenient = false;
+                    jsonReader.setLenient(false);
                 }
                 if (obj != null) {
                     try {
                         // Anything after the list other than the end-of-document token is
                         // rejected.
-                        if (jsonReader.peek() != 10) {
-                            throw new JsonSyntaxError("JSON document was not fully consumed.");
+                        if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                            throw new JsonSyntaxException("JSON document was not fully consumed.");
                         }
-                    } catch (MalformedJsonError e) {
-                        throw new JsonSyntaxError(e);
+                    } catch (MalformedJsonException e) {
+                        throw new JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new JsonSyntaxError(e);
+                        throw new JsonSyntaxException(e);
                     }
                 }
             }

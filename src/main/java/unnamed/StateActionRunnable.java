@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Start and end steps for showing and hiding a popup view.
  */
@@ -25,30 +27,30 @@ public final class StateActionRunnable extends AbstractRunnable {
     switch (kind) {
       case 0:
         AnimatorHolder thisController = (AnimatorHolder) target;
-        thisController.popup.view.setAlpha(1f);
+        thisController.popup.actionModeView.setAlpha(1f);
         PopupHolder popup = thisController.popup;
-        popup.pending.setCallback(null);
-        popup.pending = null;
+        popup.fadeAnimation.setListener(null);
+        popup.fadeAnimation = null;
         return;
       case 1:
         PopupHolder popupHolder = (PopupHolder) target;
-        popupHolder.view.setAlpha(1f);
-        popupHolder.pending.setCallback(null);
-        popupHolder.pending = null;
+        popupHolder.actionModeView.setAlpha(1f);
+        popupHolder.fadeAnimation.setListener(null);
+        popupHolder.fadeAnimation = null;
         return;
       default:
         DynamicHolder styleController = (DynamicHolder) target;
-        ((PopupHolder) styleController.secondary).view.setVisibility(View.GONE);
+        ((PopupHolder) styleController.secondary).actionModeView.setVisibility(View.GONE);
         PopupHolder inactiveAnimatable = (PopupHolder) styleController.secondary;
-        PopupWindow popupWindow = inactiveAnimatable.popupWindow;
+        PopupWindow popupWindow = inactiveAnimatable.actionModePopup;
         if (popupWindow != null) {
           popupWindow.dismiss();
-        } else if (inactiveAnimatable.view.getParent() instanceof View) {
-          ViewUtils.invalidateParent((View) inactiveAnimatable.view.getParent());
+        } else if (inactiveAnimatable.actionModeView.getParent() instanceof View) {
+          ViewCompat.requestApplyInsets((View) inactiveAnimatable.actionModeView.getParent());
         }
-        inactiveAnimatable.view.removeAllViews();
-        inactiveAnimatable.pending.setCallback(null);
-        inactiveAnimatable.pending = null;
+        inactiveAnimatable.actionModeView.removeAllViews();
+        inactiveAnimatable.fadeAnimation.setListener(null);
+        inactiveAnimatable.fadeAnimation = null;
         return;
     }
   }
@@ -57,15 +59,15 @@ public final class StateActionRunnable extends AbstractRunnable {
   public void onStart() {
     switch (kind) {
       case 0:
-        ((AnimatorHolder) target).popup.view.setVisibility(View.VISIBLE);
+        ((AnimatorHolder) target).popup.actionModeView.setVisibility(View.VISIBLE);
         return;
       case 1:
         PopupHolder popupHolder = (PopupHolder) target;
-        popupHolder.view.setVisibility(View.VISIBLE);
+        popupHolder.actionModeView.setVisibility(View.VISIBLE);
         // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, announcing the shown popup.
-        popupHolder.view.sendAccessibilityEvent(32);
-        if (popupHolder.view.getParent() instanceof View) {
-          ViewUtils.invalidateParent((View) popupHolder.view.getParent());
+        popupHolder.actionModeView.sendAccessibilityEvent(32);
+        if (popupHolder.actionModeView.getParent() instanceof View) {
+          ViewCompat.requestApplyInsets((View) popupHolder.actionModeView.getParent());
         }
         return;
       // Other kinds need no start step.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class ViewGroupHolder implements ValueProvider {
+public final class ViewGroupHolder extends ValueProvider {
     public final ContextHolder holder;
 
     public ViewGroupHolder(ContextHolder holder) {

@@ -28,11 +28,11 @@ public class QuickSettingsService extends TileService implements ServiceListener
         }
 
         // 2 marks the connected state, 4 the disconnected one
-        setTileState((vpnService != null && vpnService.isConnected()) ? 2 : 4);
+        onStateChanged((vpnService != null && vpnService.isConnected()) ? 2 : 4);
     }
 
     @Override
-    public final void setTileState(int state) {
+    public final void onStateChanged(int state) {
         Tile tile = getQsTile();
         // If the tile isn't found in quick settings, don't try to update it
         if (tile == null) return;
@@ -40,7 +40,7 @@ public class QuickSettingsService extends TileService implements ServiceListener
         String label;
         int tileState = Tile.STATE_ACTIVE;
 
-        switch(StringUtil.stateIndex(state)) {
+        switch(StringUtil.stateOf(state)) {
             case 0:
                 label = getString(R.string.state_connecting);
                 break;

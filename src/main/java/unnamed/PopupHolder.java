@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.MenuInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
+/**
+ * AppCompat's delegate for AppCompatPreferenceActivity: created by the served AppCompatDelegate,
+ * with the action bar and menu inflater that the activity reads, and the action-mode state that
+ * StateActionRunnable and DynamicHolder's action-mode callback work on.
+ */
+public final class PopupHolder extends AppDelegate {
+    public final Context context;
+    public final Window window;
+    public AppDelegate actionBar;
+    public MenuInflater menuInflater;
+
+    public ActionMode actionMode;
+    public ViewGroup actionModeView;
+    public PopupWindow actionModePopup;
+    public Runnable showPopupRunnable;
+    public ViewPropertyAnimatorCompat fadeAnimation;
+
+    public PopupHolder(Activity activity, Window window, AppCompatCallback callback) {
+        super(AppCompatDelegate.create(activity, window, callback));
+        this.context = activity;
+        this.window = window;
+    }
+
+    /**
+     * Makes the delegate build its decor and action bar, and wraps the bar it has, if any.
+     */
+    public void ensureSubDecor() {
+        ActionBar bar = ((AppCompatDelegate) target).getSupportActionBar();
+        if (bar == null) {
+            actionBar = null;
+        } else if (actionBar == null || actionBar.target != bar) {
+            actionBar = new AppDelegate(bar);
+        }
+    }
+
+    public void syncState() {
+        ((AppCompatDelegate) target).onPostCreate(null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's factory over two providers, chosen by kind; plain, no network.
+package unnamed;
+
+public class BinaryFactory {
+    public BinaryFactory(Object first, Object second, int kind) {
+    }
+}

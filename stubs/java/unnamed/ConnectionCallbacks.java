@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's service connection callbacks.
+package unnamed;
+
+public interface ConnectionCallbacks {
+    void dispatchResult();
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's listener for a failed service connection.
+package unnamed;
+
+public interface ConnectionFailedListener {
+    void onResultFailed(ConnectionFailure result);
+}

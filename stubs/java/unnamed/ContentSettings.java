@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's content settings; plain, no network.
+package unnamed;
+
+public class ContentSettings {
+}

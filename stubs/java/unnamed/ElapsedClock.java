@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's elapsed-time clock; plain, no network.
+package unnamed;
+
+public class ElapsedClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's layout configuration of an ad; plain, no network.
+package unnamed;
+
+public class LayoutConfig {
+}

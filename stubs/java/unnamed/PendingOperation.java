@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's pending operation.
+package unnamed;
+
+public class PendingOperation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request stack interface.
+package unnamed;
+
+public interface RequestStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's page router; plain, no network.
+package unnamed;
+
+public class Router {
+}

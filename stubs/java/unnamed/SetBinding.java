@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's binding of a provider set; plain, no network.
+package unnamed;
+
+public class SetBinding {
+    public SetBinding(ProviderSet handlerProviders) {
+    }
+}

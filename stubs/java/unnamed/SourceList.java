@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's list of provider sources; plain, no network.
+package unnamed;
+
+public class SourceList {
+    public SourceList(ProviderList list) {
+    }
+}

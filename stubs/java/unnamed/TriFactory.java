@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's factory over three providers, chosen by kind; plain, no network.
+package unnamed;
+
+public class TriFactory {
+    public TriFactory(Object first, Object second, Object third, int kind) {
+    }
+}

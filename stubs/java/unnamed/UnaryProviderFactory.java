@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's factory over one provider, chosen by kind; plain, no network.
+package unnamed;
+
+public class UnaryProviderFactory {
+    public UnaryProviderFactory(Object target, int kind) {
+    }
+}

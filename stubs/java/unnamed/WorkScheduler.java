@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scheduler for background work; plain, no network.
+package unnamed;
+
+public class WorkScheduler {
+}
