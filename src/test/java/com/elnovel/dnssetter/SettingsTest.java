@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,6 +20,7 @@ import android.widget.EditText;
 import com.elnovel.dnschanger.R;
 import com.elnovel.dnssetter.Activities.MainActivity;
 import com.elnovel.dnssetter.Activities.SettingsActivity;
+import com.elnovel.dnssetter.Services.LillyDeviceAdminReceiver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -110,6 +113,13 @@ public class SettingsTest extends AppTestBase {
         tick(again, "setting_device_admin");
         shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertTrue(prefs.getBoolean("setting_device_admin", false));
+
+        // off removes the admin
+        DevicePolicyManager policies = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        ComponentName admin = new ComponentName(app, LillyDeviceAdminReceiver.class);
+        shadowOf(policies).setActiveAdmin(admin);
+        tick(again, "setting_device_admin");
+        assertFalse(policies.isAdminActive(admin));
     }
 
     @Test
