@@ -35,6 +35,7 @@ public final class DelayedTask implements AppStateListener {
 						// finished left remainingDelay at -1.
 						if (future != null && future.isCancelled()) {
 							future = executor.schedule(task, remainingDelay, TimeUnit.MILLISECONDS);
+							scheduledAt = SystemClock.elapsedRealtime() + remainingDelay;
 						}
 					}
 					paused = false;

@@ -141,6 +141,13 @@ public abstract class DnsVpnService extends VpnService {
                 return;
             }
         }
+        if (tunnel != null) {
+            try {
+                tunnel.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         // establish returns null when the app is not prepared or was revoked, so it is tried once
         // more after prepare.
         tunnel = builder.setSession("DNS Setter").setConfigureIntent(null).establish();
@@ -150,6 +157,7 @@ public abstract class DnsVpnService extends VpnService {
             if (tunnel == null) {
                 notifyListeners(4);
                 cancelNotification();
+                return;
             }
         }
         notifyListeners(2);
@@ -302,6 +310,9 @@ public abstract class DnsVpnService extends VpnService {
 
     @Override
     public final IBinder onBind(Intent intent) {
+        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
+            return super.onBind(intent);
+        }
         // Starting as well as binding keeps the started service running after clients unbind.
         startService(new Intent(this, com.elnovel.dnssetter.Services.VpnService.class));
         if (binder == null) {

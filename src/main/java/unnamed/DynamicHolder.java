@@ -482,7 +482,7 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
 
         SharedPreferences.Editor edit = ((SharedPreferences) this.secondary).edit();
         // An empty list removes the key, so loadServerList falls back to the bundled raw resource.
-        if (serverList.isEmpty()) {
+        if (serverList != null && serverList.isEmpty()) {
             edit.remove("serverList");
         } else {
             edit.putString("serverList", json);
@@ -573,6 +573,9 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
                 target = Short.class;
             } else if (target == void.class) {
                 target = Void.class;
+            }
+            if (obj == null) {
+                return arrayList;
             }
             Iterator it = ((ArrayList) target.cast(obj)).iterator();
             while (it.hasNext()) {

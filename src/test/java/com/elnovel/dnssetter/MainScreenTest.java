@@ -19,11 +19,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
+import unnamed.DelayedTask;
 import unnamed.DynamicHolder;
+import unnamed.ElapsedClock;
 
 public class MainScreenTest extends AppTestBase {
 
@@ -57,6 +63,25 @@ public class MainScreenTest extends AppTestBase {
 
         store.saveServerList(new ArrayList());
         assertEquals(4, startMain().serverList.getCount());
+
+        // no list at all is stored as JSON null and shows no servers
+        store.saveServerList(null);
+        assertEquals("null", PreferenceManager.getDefaultSharedPreferences(app).getString("serverList", ""));
+        assertEquals(0, startMain().serverList.getCount());
+    }
+
+    @Test
+    public void adDelayKeepsItsRemainingTimeAcrossPauses() {
+        DelayedTask delayed = new DelayedTask(Executors.newSingleThreadScheduledExecutor(), new ElapsedClock());
+        delayed.schedule(5000, () -> { });
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
+        delayed.onStateChanged(false);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(8000));
+        delayed.onStateChanged(true);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1000));
+        delayed.onStateChanged(false);
+        assertEquals(2000, delayed.remainingDelay);
+        delayed.executor.shutdownNow();
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.IBinder;
+import android.os.Parcel;
 
 import com.elnovel.dnschanger.R;
 import com.elnovel.dnssetter.Activities.MainActivity;
@@ -21,11 +23,13 @@ import com.elnovel.dnssetter.Services.VpnService;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.ServiceBinder;
 import unnamed.ShadowVpnBuilder;
 
 public class VpnConnectTest extends AppTestBase {
@@ -68,6 +72,28 @@ public class VpnConnectTest extends AppTestBase {
         assertFalse(service.isConnected());
         assertEquals("Disconnected", activity.statusText.getText().toString());
         assertNull(shadowOf(notifications()).getNotification(654654));
+    }
+
+    @Test
+    public void tunnelRefusedTwiceReportsFailureOnly() {
+        VpnService service = startVpnService();
+        grantVpnConsent();
+        MainActivity activity = startMain();
+        pickServer(activity, "Cloudflare");
+        ShadowVpnService.setPrepareResult(new Intent());
+        service.connect(activity.pendingServer);
+        assertFalse(service.isConnected());
+        assertEquals("Disconnected", activity.statusText.getText().toString());
+        assertNull(shadowOf(notifications()).getNotification(654654));
+    }
+
+    @Test
+    public void systemBindingGetsPlatformBinderThatDeliversRevoke() throws Exception {
+        VpnService service = startVpnService();
+        IBinder binder = service.onBind(new Intent(android.net.VpnService.SERVICE_INTERFACE));
+        assertFalse(binder instanceof ServiceBinder);
+        binder.transact(IBinder.LAST_CALL_TRANSACTION, Parcel.obtain(), null, 0);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test

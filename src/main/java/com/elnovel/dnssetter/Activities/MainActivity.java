@@ -228,9 +228,10 @@ public class MainActivity extends AppCompatActivity implements ServiceListener, 
         // The first call binds, and the state arrives later through the connection. After that,
         // the bound manager is queried directly.
         if (vpnManager == null) {
-
-            serviceConnection = new VpnServiceConnection(this, this);
-            bindService(new Intent(this, VpnService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+            if (serviceConnection == null) {
+                serviceConnection = new VpnServiceConnection(this, this);
+                bindService(new Intent(this, VpnService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+            }
         } else {
             // use existing
             updateConnectionUi(vpnManager.isConnected());
