@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
- * AppCompat's delegate and its action bar under one name: target is the served AppCompatDelegate
- * (for PopupHolder) or ActionBar, and each call hands on to it.
+ * AppCompat's delegate: target is the served AppCompatDelegate, and each call hands on to it.
  */
 public class AppDelegate {
     public final Object target;
@@ -19,22 +16,6 @@ public class AppDelegate {
     public AppDelegate(Object target) {
         this.target = target;
     }
-
-    // the action bar's part
-
-    public final void setHomeAsUp(boolean showHomeAsUp) {
-        ((ActionBar) target).setDisplayHomeAsUpEnabled(showHomeAsUp);
-    }
-
-    public final Context getThemedContext() {
-        return ((ActionBar) target).getThemedContext();
-    }
-
-    public final void setResumedState(boolean enabled) {
-        ((ActionBar) target).setShowHideAnimationEnabled(enabled);
-    }
-
-    // the delegate's part
 
     public final void installViewFactory() {
         ((AppCompatDelegate) target).installViewFactory();

@@ -16,6 +16,8 @@ import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
 import com.elnovel.dnschanger.R;
 import com.elnovel.dnssetter.Activities.MainActivity;
 import com.elnovel.dnssetter.Services.UserActionReceiver;
@@ -249,12 +251,12 @@ public abstract class DnsVpnService extends VpnService {
                 boolean pinSecuredActions = prefs.getBoolean("setting_pin_secured_actions", false);
 
                 if (!pinSecuredActions) {
-                    actions.add(new NotificationAction(
+                    actions.add(new NotificationCompat.Action(
                             tunnel != null ? R.drawable.ic_pause_black_36dp : R.drawable.ic_play_arrow_black_36dp,
                             getString(tunnel != null ? R.string.action_pause : R.string.action_continue),
                             pendingIntentPause
                     ));
-                    actions.add(new NotificationAction(
+                    actions.add(new NotificationCompat.Action(
                             R.drawable.ic_stop_black_36dp,
                             getString(R.string.action_disconnect),
                             pendingIntentDisconnect

@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.preference.PreferenceManager;
-
-import androidx.core.app.NavUtils;
 
 public final class PinUtils {
     /**
@@ -27,9 +23,5 @@ public final class PinUtils {
      */
     public static void refreshPinState(Context context) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putLong("pin_verified_time", System.currentTimeMillis()).apply();
-    }
-
-    public static Intent parentIntent(Activity activity) {
-        return NavUtils.getParentActivityIntent(activity);
     }
 }

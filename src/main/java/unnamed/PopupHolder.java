@@ -21,7 +21,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 public final class PopupHolder extends AppDelegate {
     public final Context context;
     public final Window window;
-    public AppDelegate actionBar;
+    public ActionBar actionBar;
     public MenuInflater menuInflater;
 
     public ActionMode actionMode;
@@ -37,15 +37,10 @@ public final class PopupHolder extends AppDelegate {
     }
 
     /**
-     * Makes the delegate build its decor and action bar, and wraps the bar it has, if any.
+     * Makes the delegate build its decor and action bar, and takes the bar it has, if any.
      */
     public void ensureSubDecor() {
-        ActionBar bar = ((AppCompatDelegate) target).getSupportActionBar();
-        if (bar == null) {
-            actionBar = null;
-        } else if (actionBar == null || actionBar.target != bar) {
-            actionBar = new AppDelegate(bar);
-        }
+        actionBar = ((AppCompatDelegate) target).getSupportActionBar();
     }
 
     public void syncState() {

@@ -17,6 +17,8 @@ import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 
+import androidx.core.app.NavUtils;
+
 import com.elnovel.dnschanger.R;
 import com.elnovel.dnssetter.Activities.MainActivity;
 import com.elnovel.dnssetter.Activities.SettingsActivity;
@@ -32,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 import unnamed.DynamicHolder;
-import unnamed.PinUtils;
 import unnamed.PopupHolder;
 
 public class SettingsTest extends AppTestBase {
@@ -61,9 +62,9 @@ public class SettingsTest extends AppTestBase {
     public void actionBarShowsUpWhichGoesBackToMain() {
         SettingsActivity activity = open();
         PopupHolder delegate = (PopupHolder) activity.getDelegate();
-        assertTrue((((androidx.appcompat.app.ActionBar) delegate.actionBar.target).getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue((delegate.actionBar.getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
         // the parent that up navigates to through NavUtils
-        assertEquals(MainActivity.class.getName(), PinUtils.parentIntent(activity).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(activity).getComponent().getClassName());
         assertTrue(activity.onMenuItemSelected(0, new RoboMenuItem(android.R.id.home)));
     }
 

@@ -7,9 +7,11 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.view.SupportMenuInflater;
+
 import unnamed.AppDelegate;
 import unnamed.PopupHolder;
-import unnamed.ThemedMenuInflater;
 
 /**
  * A {@link PreferenceActivity} which implements and proxies the necessary calls
@@ -48,9 +50,9 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
         // own context is used.
         if (pc.menuInflater == null) {
             pc.ensureSubDecor();
-            AppDelegate ab = pc.actionBar;
+            ActionBar ab = pc.actionBar;
             // inflate with the action bar's themed context when there is one
-            pc.menuInflater = new ThemedMenuInflater(ab != null ? ab.getThemedContext() : pc.context);
+            pc.menuInflater = new SupportMenuInflater(ab != null ? ab.getThemedContext() : pc.context);
         }
         return pc.menuInflater;
     }
@@ -74,10 +76,10 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
         // The sub-decor is ensured before reading actionBar, so the bar exists to be marked
         // resumed.
         pc.ensureSubDecor();
-        AppDelegate ab = pc.actionBar;
+        ActionBar ab = pc.actionBar;
 
         if (ab != null) {
-            ab.setResumedState(true);
+            ab.setShowHideAnimationEnabled(true);
         }
     }
 

@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.elnovel.dnschanger.R;
 import com.elnovel.dnssetter.Services.VpnService;
@@ -38,7 +39,6 @@ import unnamed.AdRequest;
 import unnamed.AdViewHolder;
 import unnamed.AdsService;
 import unnamed.ClickDispatcher;
-import unnamed.ColorCompat;
 import unnamed.ContextHolder;
 import unnamed.DnsVpnService;
 import unnamed.DynamicHolder;
@@ -246,13 +246,13 @@ public class MainActivity extends AppCompatActivity implements ServiceListener, 
             // With no current server the title part is empty, leaving "()" after the connected
             // text.
             statusText.setText(getString(R.string.state_connected) + " (" + (currentServer != null ? currentServer.get("title").toString() : "") + ")");
-            statusBackground.setBackgroundColor(ColorCompat.getColor(this.getApplicationContext(), R.color.colorSuccess));
+            statusBackground.setBackgroundColor(ContextCompat.getColor(this.getApplicationContext(), R.color.colorSuccess));
             connectButton.setText(R.string.action_disconnect);
 
         } else {
 
             statusText.setText(R.string.state_disconnected);
-            statusBackground.setBackgroundColor(ColorCompat.getColor(this.getApplicationContext(), R.color.colorPrimary));
+            statusBackground.setBackgroundColor(ContextCompat.getColor(this.getApplicationContext(), R.color.colorPrimary));
             connectButton.setText(R.string.action_connect);
         }
     }

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import android.preference.PreferenceFragment;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.core.app.NavUtils;
+
 import com.elnovel.dnschanger.R;
 
-import unnamed.AppDelegate;
 import unnamed.DynamicHolder;
-import unnamed.NavigationHelper;
 import unnamed.PinCodeHost;
 import unnamed.PinGate;
 import unnamed.PinPromptDialog;
@@ -32,10 +33,10 @@ public class SettingsActivity extends AppCompatPreferenceActivity implements Pin
         PopupHolder pc = (PopupHolder) getDelegate();
         // actionBar may be null after ensureSubDecor. In that case no up arrow is shown.
         pc.ensureSubDecor();
-        AppDelegate ab = pc.actionBar;
+        ActionBar ab = pc.actionBar;
 
         if (ab != null) {
-            ab.setHomeAsUp(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         addPreferencesFromResource(R.xml.pref_general); // load preferences
@@ -64,10 +65,10 @@ public class SettingsActivity extends AppCompatPreferenceActivity implements Pin
             // The superclass handles Home first. Otherwise navigate to the declared parent; a
             // missing parent throws.
             if (!super.onMenuItemSelected(featureId, item)) {
-                Intent intent = PinUtils.parentIntent(this);
+                Intent intent = NavUtils.getParentActivityIntent(this);
                 if (intent == null)
                     throw new IllegalArgumentException("Activity " + getClass().getSimpleName() + " does not have a parent activity name specified. (Did you forget to add the android.support.PARENT_ACTIVITY <meta-data>  element in your manifest?)");
-                NavigationHelper.navigateUp(this, intent);
+                NavUtils.navigateUpTo(this, intent);
             }
             return true;
         }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.preference.PreferenceManager;
 
-import unnamed.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 public class AutostartReceiver extends BroadcastReceiver {
 
@@ -25,7 +25,7 @@ public class AutostartReceiver extends BroadcastReceiver {
 
             // On Oreo and newer, start the service through the helper
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ContextHelper.startForegroundService(context, serviceIntent);
+                ContextCompat.startForegroundService(context, serviceIntent);
             } else {
                 context.startService(serviceIntent);
             }
