@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -105,17 +104,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 else {
                     final ConnectionHolder connectionHolder = (ConnectionHolder)this.target;
-                    final Button button = connectionHolder.button;
-                    connectionHolder.handler.obtainMessage(1, (Object)connectionHolder.payload).sendToTarget();
+                    connectionHolder.handler.obtainMessage(1, connectionHolder.payload).sendToTarget();
                 }
             }
             else {
                 final AddServerDialogHolder holder = (AddServerDialogHolder)this.target;
-                ((AddServerFragment)holder.fragment).titleLayout.setError((CharSequence)null);
-                ((AddServerFragment)holder.fragment).primaryDnsLayout.setError((CharSequence)null);
-                ((AddServerFragment)holder.fragment).secondaryDnsLayout.setError((CharSequence)null);
-                ((AddServerFragment)holder.fragment).secondaryIpv6Layout.setError((CharSequence)null);
-                ((AddServerFragment)holder.fragment).primaryIpv6Layout.setError((CharSequence)null);
+                ((AddServerFragment)holder.fragment).titleLayout.setError(null);
+                ((AddServerFragment)holder.fragment).primaryDnsLayout.setError(null);
+                ((AddServerFragment)holder.fragment).secondaryDnsLayout.setError(null);
+                ((AddServerFragment)holder.fragment).secondaryIpv6Layout.setError(null);
+                ((AddServerFragment)holder.fragment).primaryIpv6Layout.setError(null);
                 TextInputLayout errorLayout = null;
                 String message = null;
                 if (((AddServerFragment)holder.fragment).titleInput.getText().length() == 0) {

@@ -188,7 +188,6 @@ public abstract class DnsVpnService extends VpnService {
     public final void connectById(DynamicHolder consumerList, String id) {
         ArrayList<Map> servers = consumerList.loadServerList();
         for (Map server : servers) {
-            server.get("id");
             if (server.get("id").equals(id)) {
                 connect(server);
                 break;

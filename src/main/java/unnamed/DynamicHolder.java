@@ -32,7 +32,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -510,7 +509,6 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Class target = ArrayList.class;
         ArrayList arrayList = new ArrayList();
         String string = ((SharedPreferences) secondary).getString("serverList", str);
         Gson gson = new Gson();
@@ -554,33 +552,12 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
                     }
                 }
             }
-            // Boxes a primitive target type; ArrayList never matches
-            if (target == int.class) {
-                target = Integer.class;
-            } else if (target == float.class) {
-                target = Float.class;
-            } else if (target == byte.class) {
-                target = Byte.class;
-            } else if (target == double.class) {
-                target = Double.class;
-            } else if (target == long.class) {
-                target = Long.class;
-            } else if (target == char.class) {
-                target = Character.class;
-            } else if (target == boolean.class) {
-                target = Boolean.class;
-            } else if (target == short.class) {
-                target = Short.class;
-            } else if (target == void.class) {
-                target = Void.class;
-            }
             if (obj == null) {
                 return arrayList;
             }
-            Iterator it = ((ArrayList) target.cast(obj)).iterator();
+            Iterator it = ((ArrayList) obj).iterator();
             while (it.hasNext()) {
                 Map map = (Map) it.next();
-                Objects.toString(map.get("title"));
                 String title = (String) map.get("title");
                 String subtitle = (String) map.get("subtitle");
                 String ipText = (String) map.get("ipText");

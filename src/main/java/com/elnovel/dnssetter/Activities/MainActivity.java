@@ -347,7 +347,6 @@ public class MainActivity extends AppCompatActivity implements ServiceListener, 
         switch (item.getItemId()) {
 
             case R.id.menu_item_delete:
-                map.toString();
                 // Deletes the first entry with the same "id". The break stops the loop right after
                 // the removal, so iteration never continues over the modified list.
                 String id = (String) map.get("id");
@@ -370,7 +369,6 @@ public class MainActivity extends AppCompatActivity implements ServiceListener, 
                 return true;
 
             case R.id.menu_item_info:
-                map.toString();
                 String url = (String) map.get("url");
 
                 // An empty "url" shows a toast instead of opening a browser.

@@ -3,9 +3,5 @@ package com.elnovel.dnssetter.Services;
 import unnamed.DnsVpnService;
 
 public class VpnService extends DnsVpnService {
-    public static final int INITIAL_STATE;
-
-    static {
-        INITIAL_STATE = 0;
-    }
+    public static final int INITIAL_STATE = 0;
 }
