@@ -159,7 +159,7 @@ public final class AdServiceLocator {
     public final ConstantProvider constantProvider22;
     public final ConstantProvider constantProvider20;
 
-    // Read by AppComponent2's page graph; this locator builds none of them.
+    // Read by PageComponent's page graph; this locator builds none of them.
     public Settings settings;
     public SharedResources shared;
     public Lazy contextProvider;

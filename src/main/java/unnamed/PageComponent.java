@@ -12,7 +12,7 @@ import java.util.Set;
  * buildPresenter and pageProvider read. Each provider field is final and assigned once, in the
  * constructor.
  */
-public final class AppComponent2 extends BaseComponent {
+public final class PageComponent extends BaseComponent {
     public final AppGraph appModule;
     public final AdServiceLocator coreModule;
     public final PageModule pageModule;
@@ -57,7 +57,7 @@ public final class AppComponent2 extends BaseComponent {
      * storage must exist before contextStorageProvider, and pageProvider comes last because it
      * takes the footer, header, overlay and link entries plus the session and default providers.
      */
-    public AppComponent2(AppGraph appModule, AdServiceLocator coreModule, PageModule pageModule, HostModule hostModule) {
+    public PageComponent(AppGraph appModule, AdServiceLocator coreModule, PageModule pageModule, HostModule hostModule) {
         this.appModule = appModule;
         this.coreModule = coreModule;
         new IndexedFactory(18);
