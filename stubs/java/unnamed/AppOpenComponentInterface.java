@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's entry points of its app-open ad component, which AppComponent
-// implements (a different interface from AppComponentInterface, whose name it had taken).
+// Stand-in for the ad SDK's entry points of its app-open ad component, which AppOpenComponent
+// implements.
 package unnamed;
 
 public interface AppOpenComponentInterface {

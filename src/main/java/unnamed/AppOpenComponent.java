@@ -12,13 +12,13 @@ import java.util.List;
  * whether a local or a this-qualified field, is rejected by the compiler's definite-assignment
  * check.
  */
-public final class AppComponent implements AppOpenComponentInterface
+public final class AppOpenComponent implements AppOpenComponentInterface
 {
     /**
      * Set by the field initializer, which runs before the constructor body, so it is already
      * non-null where the constructor wraps it.
      */
-    public final AppComponent self = this;
+    public final AppOpenComponent self = this;
     public final AppModule module;
     public final CacheSource cacheSource;
     public final ConfigHolder config;
@@ -140,7 +140,7 @@ public final class AppComponent implements AppOpenComponentInterface
      * difference between some otherwise identical calls, such as the three PairedFactory calls on
      * requestFlagsProvider and stateFlagsProvider.
      */
-    public AppComponent(AppModule module, ConfigHolder config, CacheSource cacheSource, AdRequestModule adRequestModule, ExecutorSource executorSource, ClockSource clockSource)
+    public AppOpenComponent(AppModule module, ConfigHolder config, CacheSource cacheSource, AdRequestModule adRequestModule, ExecutorSource executorSource, ClockSource clockSource)
     {
         this.module = module;
         this.cacheSource = cacheSource;
