@@ -8,7 +8,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
  * A listener of a view animation: onStart when it starts, run when it ends.
  */
 public abstract class AbstractRunnable extends ViewPropertyAnimatorListenerAdapter implements Runnable {
-    // Keys that the ad SDK's component wiring (AdServiceLocator, AppComponent4) reads here.
+    // Keys that the ad SDK's component wiring (AdServiceLocator, AppComponent) reads here.
     public static final Object REQUEST = new Object();
     public static final Object CONSENT = new Object();
     public static final Object LIST_SOURCE = new Object();

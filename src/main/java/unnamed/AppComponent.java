@@ -10,12 +10,12 @@ import java.util.List;
  * field is final and assigned exactly once, so each one has to be assigned before any line that
  * reads it; moving a line above its inputs breaks the chain.
  */
-public final class AppComponent4 implements AppComponentInterface {
+public final class AppComponent implements AppComponentInterface {
     /**
      * Initialised before the constructor body runs; Ticket.wrap hands this component to the
      * renderer providers built further down.
      */
-    public final AppComponent4 selfRef = this;
+    public final AppComponent selfRef = this;
     public final AppModule module;
     public final CacheSource context;
     public final ConfigHolder hostConfig;
@@ -163,7 +163,7 @@ public final class AppComponent4 implements AppComponentInterface {
      * viewSource, executorSource and clockSource are each read at one point below; module supplies
      * most other shared sources.
      */
-    public AppComponent4(AppModule module, ConfigHolder hostConfig, CacheSource context, ViewSource viewSource, ExecutorSource executorSource, ClockSource clockSource) {
+    public AppComponent(AppModule module, ConfigHolder hostConfig, CacheSource context, ViewSource viewSource, ExecutorSource executorSource, ClockSource clockSource) {
         this.module = module;
         this.context = context;
         this.hostConfig = hostConfig;
