@@ -4,9 +4,9 @@ package unnamed;
  * The show step of an action-mode popup, for StateActionRunnable's kind 0.
  */
 public final class AnimatorHolder {
-    public final PopupHolder popup;
+    public final AppDelegateImpl popup;
 
-    public AnimatorHolder(PopupHolder popup) {
+    public AnimatorHolder(AppDelegateImpl popup) {
         this.popup = popup;
     }
 }

@@ -160,7 +160,7 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
     @Override
     public void onDestroyActionMode(ActionMode mode) {
         ((ActionMode.Callback) this.primary).onDestroyActionMode(mode);
-        PopupHolder popup = (PopupHolder) this.secondary;
+        AppDelegateImpl popup = (AppDelegateImpl) this.secondary;
         if (popup.actionModePopup != null) {
             popup.window.getDecorView().removeCallbacks(popup.showPopupRunnable);
         }

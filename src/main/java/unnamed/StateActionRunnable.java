@@ -10,8 +10,8 @@ import androidx.core.view.ViewCompat;
  */
 public final class StateActionRunnable extends AbstractRunnable {
   /**
-   * 0 expects an AnimatorHolder, 1 a PopupHolder, and anything else a DynamicHolder whose
-   * secondary is a PopupHolder.
+   * 0 expects an AnimatorHolder, 1 an AppDelegateImpl, and anything else a DynamicHolder whose
+   * secondary is an AppDelegateImpl.
    */
   public final int kind;
   public final Object target;
@@ -26,31 +26,31 @@ public final class StateActionRunnable extends AbstractRunnable {
   public final void run() {
     switch (kind) {
       case 0:
-        AnimatorHolder thisController = (AnimatorHolder) target;
-        thisController.popup.actionModeView.setAlpha(1f);
-        PopupHolder popup = thisController.popup;
+        AnimatorHolder animator = (AnimatorHolder) target;
+        animator.popup.actionModeView.setAlpha(1f);
+        AppDelegateImpl popup = animator.popup;
         popup.fadeAnimation.setListener(null);
         popup.fadeAnimation = null;
         return;
       case 1:
-        PopupHolder popupHolder = (PopupHolder) target;
-        popupHolder.actionModeView.setAlpha(1f);
-        popupHolder.fadeAnimation.setListener(null);
-        popupHolder.fadeAnimation = null;
+        AppDelegateImpl delegate = (AppDelegateImpl) target;
+        delegate.actionModeView.setAlpha(1f);
+        delegate.fadeAnimation.setListener(null);
+        delegate.fadeAnimation = null;
         return;
       default:
-        DynamicHolder styleController = (DynamicHolder) target;
-        ((PopupHolder) styleController.secondary).actionModeView.setVisibility(View.GONE);
-        PopupHolder inactiveAnimatable = (PopupHolder) styleController.secondary;
-        PopupWindow popupWindow = inactiveAnimatable.actionModePopup;
+        DynamicHolder holder = (DynamicHolder) target;
+        ((AppDelegateImpl) holder.secondary).actionModeView.setVisibility(View.GONE);
+        AppDelegateImpl fadedDelegate = (AppDelegateImpl) holder.secondary;
+        PopupWindow popupWindow = fadedDelegate.actionModePopup;
         if (popupWindow != null) {
           popupWindow.dismiss();
-        } else if (inactiveAnimatable.actionModeView.getParent() instanceof View) {
-          ViewCompat.requestApplyInsets((View) inactiveAnimatable.actionModeView.getParent());
+        } else if (fadedDelegate.actionModeView.getParent() instanceof View) {
+          ViewCompat.requestApplyInsets((View) fadedDelegate.actionModeView.getParent());
         }
-        inactiveAnimatable.actionModeView.removeAllViews();
-        inactiveAnimatable.fadeAnimation.setListener(null);
-        inactiveAnimatable.fadeAnimation = null;
+        fadedDelegate.actionModeView.removeAllViews();
+        fadedDelegate.fadeAnimation.setListener(null);
+        fadedDelegate.fadeAnimation = null;
         return;
     }
   }
@@ -62,12 +62,12 @@ public final class StateActionRunnable extends AbstractRunnable {
         ((AnimatorHolder) target).popup.actionModeView.setVisibility(View.VISIBLE);
         return;
       case 1:
-        PopupHolder popupHolder = (PopupHolder) target;
-        popupHolder.actionModeView.setVisibility(View.VISIBLE);
+        AppDelegateImpl delegate = (AppDelegateImpl) target;
+        delegate.actionModeView.setVisibility(View.VISIBLE);
         // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, announcing the shown popup.
-        popupHolder.actionModeView.sendAccessibilityEvent(32);
-        if (popupHolder.actionModeView.getParent() instanceof View) {
-          ViewCompat.requestApplyInsets((View) popupHolder.actionModeView.getParent());
+        delegate.actionModeView.sendAccessibilityEvent(32);
+        if (delegate.actionModeView.getParent() instanceof View) {
+          ViewCompat.requestApplyInsets((View) delegate.actionModeView.getParent());
         }
         return;
       // Other kinds need no start step.

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 import unnamed.DynamicHolder;
-import unnamed.PopupHolder;
+import unnamed.AppDelegateImpl;
 
 public class SettingsTest extends AppTestBase {
     private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
@@ -61,7 +61,7 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void actionBarShowsUpWhichGoesBackToMain() {
         SettingsActivity activity = open();
-        PopupHolder delegate = (PopupHolder) activity.getDelegate();
+        AppDelegateImpl delegate = (AppDelegateImpl) activity.getDelegate();
         assertTrue((delegate.actionBar.getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
         // the parent that up navigates to through NavUtils
         assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(activity).getComponent().getClassName());

@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.view.SupportMenuInflater;
 
 import unnamed.AppDelegate;
-import unnamed.PopupHolder;
+import unnamed.AppDelegateImpl;
 
 /**
  * A {@link PreferenceActivity} which implements and proxies the necessary calls
@@ -20,7 +20,7 @@ import unnamed.PopupHolder;
 public abstract class AppCompatPreferenceActivity extends PreferenceActivity
 {
 
-    public PopupHolder delegate;
+    public AppDelegateImpl delegate;
 
 
 
@@ -32,7 +32,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
      */
     public final AppDelegate getDelegate() {
         if (this.delegate == null) {
-            this.delegate = new PopupHolder(this, getWindow(), null);
+            this.delegate = new AppDelegateImpl(this, getWindow(), null);
         }
 
         return this.delegate;
@@ -44,7 +44,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     @Override
     public final MenuInflater getMenuInflater()
     {
-        PopupHolder pc = (PopupHolder) getDelegate();
+        AppDelegateImpl pc = (AppDelegateImpl) getDelegate();
         // The inflater is built once and cached on the delegate. ensureSubDecor runs first so that
         // actionBar is populated when choosing the context; without an action bar the delegate's
         // own context is used.
@@ -65,14 +65,14 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     public final void onPostCreate(Bundle savedInstanceState)
     {
         super.onPostCreate(savedInstanceState);
-        ((PopupHolder) getDelegate()).syncState();
+        ((AppDelegateImpl) getDelegate()).syncState();
     }
 
     @Override
     public final void onPostResume()
     {
         super.onPostResume();
-        PopupHolder pc = (PopupHolder) getDelegate();
+        AppDelegateImpl pc = (AppDelegateImpl) getDelegate();
         // The sub-decor is ensured before reading actionBar, so the bar exists to be marked
         // resumed.
         pc.ensureSubDecor();

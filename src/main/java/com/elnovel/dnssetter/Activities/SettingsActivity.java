@@ -16,7 +16,7 @@ import unnamed.PinCodeHost;
 import unnamed.PinGate;
 import unnamed.PinPromptDialog;
 import unnamed.PinUtils;
-import unnamed.PopupHolder;
+import unnamed.AppDelegateImpl;
 import unnamed.PrefChangeListener;
 
 public class SettingsActivity extends AppCompatPreferenceActivity implements PinCodeHost, PinGate
@@ -30,7 +30,7 @@ public class SettingsActivity extends AppCompatPreferenceActivity implements Pin
 
         super.onCreate(savedInstanceState);
 
-        PopupHolder pc = (PopupHolder) getDelegate();
+        AppDelegateImpl pc = (AppDelegateImpl) getDelegate();
         // actionBar may be null after ensureSubDecor. In that case no up arrow is shown.
         pc.ensureSubDecor();
         ActionBar ab = pc.actionBar;

@@ -18,7 +18,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
  * with the action bar and menu inflater that the activity reads, and the action-mode state that
  * StateActionRunnable and DynamicHolder's action-mode callback work on.
  */
-public final class PopupHolder extends AppDelegate {
+public final class AppDelegateImpl extends AppDelegate {
     public final Context context;
     public final Window window;
     public ActionBar actionBar;
@@ -30,7 +30,7 @@ public final class PopupHolder extends AppDelegate {
     public Runnable showPopupRunnable;
     public ViewPropertyAnimatorCompat fadeAnimation;
 
-    public PopupHolder(Activity activity, Window window, AppCompatCallback callback) {
+    public AppDelegateImpl(Activity activity, Window window, AppCompatCallback callback) {
         super(AppCompatDelegate.create(activity, window, callback));
         this.context = activity;
         this.window = window;
