@@ -26,7 +26,6 @@ import androidx.core.content.ContextCompat;
 
 import com.elnovel.dnschanger.R;
 import com.elnovel.dnssetter.Services.VpnService;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,16 +99,15 @@ public class MainActivity extends AppCompatActivity implements ServiceListener, 
         // initialize. If it is ready, load the ad now and skip initialization.
         synchronized (manager.lock) {
             if (manager.pending) {
-                ((ArrayList) manager.listeners).add(readyCallback);
+                manager.listeners.add(readyCallback);
                 return;
             } else if (!manager.ready) {
                 manager.pending = true;
-                ((ArrayList) manager.listeners).add(readyCallback);
+                manager.listeners.add(readyCallback);
             } else {
                 manager.markReady();
-                AdViewHolder adView = (AdView) findViewById(R.id.adView);
-                ContextHolder holder = new ContextHolder(1);
-                adView.load(new AdRequest(holder));
+                AdViewHolder adView = findViewById(R.id.adView);
+                adView.load(new AdRequest(new ContextHolder(1)));
                 return;
             }
         }
@@ -122,7 +120,6 @@ public class MainActivity extends AppCompatActivity implements ServiceListener, 
 
                 AdsService service = (AdsService) manager.adsService;
                 service.setAppEventCallback(new AdInitCallback(manager, 1));
-                service = (AdsService) manager.adsService;
                 service.setCallback(new OpenListener());
 
                 ServiceHolder holder = (ServiceHolder) manager.serviceHolder;
