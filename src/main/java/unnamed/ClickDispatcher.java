@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
@@ -60,8 +63,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                             }
                         }
                         else {
-                            if (Build.VERSION.SDK_INT >= 33 && ((MainActivity)this.target).checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) {
-                                final String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ((MainActivity)this.target).checkPermission(Manifest.permission.POST_NOTIFICATIONS, android.os.Process.myPid(), android.os.Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+                                final String[] permissions = {Manifest.permission.POST_NOTIFICATIONS};
                                 if (!TextUtils.isEmpty(permissions[0])) {
                                     ActivityCompat.requestPermissions((MainActivity)this.target, permissions, 101);
                                 }
@@ -88,7 +91,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     ((MainActivity)this.target).startActivityForResult(permissionIntent, 0);
                                 }
                                 else {
-                                    ((MainActivity)this.target).onActivityResult(0, -1, null);
+                                    ((MainActivity)this.target).onActivityResult(0, Activity.RESULT_OK, null);
                                 }
                             }
                         }
@@ -98,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).preferences.putBooleanPref("setting_dns_leak_dont_show", true);
                         }
 
-                        ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://dnsleaktest.com/")));
+                        ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://dnsleaktest.com/")));
                         ((LeakTestDialog)((AddServerDialogHolder)this.target).fragment).dismiss();
                     }
                 }

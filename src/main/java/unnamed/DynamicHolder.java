@@ -453,8 +453,7 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
     }
 
     public static final SharedPreferences getAppSetPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     public void saveServerList(ArrayList serverList) {

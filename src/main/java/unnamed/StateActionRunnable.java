@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.PopupWindow;
 
 import androidx.core.view.ViewCompat;
@@ -64,8 +65,7 @@ public final class StateActionRunnable extends AbstractRunnable {
       case 1:
         AppDelegateImpl delegate = (AppDelegateImpl) target;
         delegate.actionModeView.setVisibility(View.VISIBLE);
-        // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED, announcing the shown popup.
-        delegate.actionModeView.sendAccessibilityEvent(32);
+        delegate.actionModeView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         if (delegate.actionModeView.getParent() instanceof View) {
           ViewCompat.requestApplyInsets((View) delegate.actionModeView.getParent());
         }
