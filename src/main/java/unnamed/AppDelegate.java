@@ -11,53 +11,53 @@ import androidx.appcompat.app.AppCompatDelegate;
  * AppCompat's delegate: target is the served AppCompatDelegate, and each call hands on to it.
  */
 public class AppDelegate {
-    public final Object target;
+    public final AppCompatDelegate target;
 
-    public AppDelegate(Object target) {
+    public AppDelegate(AppCompatDelegate target) {
         this.target = target;
     }
 
     public final void installViewFactory() {
-        ((AppCompatDelegate) target).installViewFactory();
+        target.installViewFactory();
     }
 
-    public final void onCreateDelegate(Bundle savedInstanceState) {
-        ((AppCompatDelegate) target).onCreate(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        target.onCreate(savedInstanceState);
     }
 
-    public final void setContentViewRes(int layoutResId) {
-        ((AppCompatDelegate) target).setContentView(layoutResId);
+    public final void setContentView(int layoutResId) {
+        target.setContentView(layoutResId);
     }
 
-    public final void setContentViewView(View view) {
-        ((AppCompatDelegate) target).setContentView(view);
+    public final void setContentView(View view) {
+        target.setContentView(view);
     }
 
-    public final void setContentViewWithParams(View view, ViewGroup.LayoutParams params) {
-        ((AppCompatDelegate) target).setContentView(view, params);
+    public final void setContentView(View view, ViewGroup.LayoutParams params) {
+        target.setContentView(view, params);
     }
 
-    public final void addContentViewWith(View view, ViewGroup.LayoutParams params) {
-        ((AppCompatDelegate) target).addContentView(view, params);
+    public final void addContentView(View view, ViewGroup.LayoutParams params) {
+        target.addContentView(view, params);
     }
 
-    public final void invalidateMenu() {
-        ((AppCompatDelegate) target).invalidateOptionsMenu();
+    public final void invalidateOptionsMenu() {
+        target.invalidateOptionsMenu();
     }
 
-    public final void onConfigChanged(Configuration newConfig) {
-        ((AppCompatDelegate) target).onConfigurationChanged(newConfig);
+    public final void onConfigurationChanged(Configuration newConfig) {
+        target.onConfigurationChanged(newConfig);
     }
 
-    public final void onDestroyDelegate() {
-        ((AppCompatDelegate) target).onDestroy();
+    public final void onDestroy() {
+        target.onDestroy();
     }
 
-    public final void onStopDelegate() {
-        ((AppCompatDelegate) target).onStop();
+    public final void onStop() {
+        target.onStop();
     }
 
-    public final void setTitleText(CharSequence title) {
-        ((AppCompatDelegate) target).setTitle(title);
+    public final void setTitle(CharSequence title) {
+        target.setTitle(title);
     }
 }

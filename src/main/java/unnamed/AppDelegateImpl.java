@@ -40,10 +40,10 @@ public final class AppDelegateImpl extends AppDelegate {
      * Makes the delegate build its decor and action bar, and takes the bar it has, if any.
      */
     public void ensureSubDecor() {
-        actionBar = ((AppCompatDelegate) target).getSupportActionBar();
+        actionBar = target.getSupportActionBar();
     }
 
     public void syncState() {
-        ((AppCompatDelegate) target).onPostCreate(null);
+        target.onPostCreate(null);
     }
 }

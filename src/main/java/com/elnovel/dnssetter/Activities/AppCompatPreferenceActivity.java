@@ -85,35 +85,35 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
 
     @Override
     public final void setContentView(int layoutResId) {
-        getDelegate().setContentViewRes(layoutResId);
+        getDelegate().setContentView(layoutResId);
     }
 
     @Override
     public void setContentView(View view) {
-        getDelegate().setContentViewView(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public final void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().setContentViewWithParams(view, params);
+        getDelegate().setContentView(view, params);
     }
 
     @Override
     public final void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().addContentViewWith(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
     public final void invalidateOptionsMenu()
     {
-        getDelegate().invalidateMenu();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig)
     {
         super.onConfigurationChanged(newConfig);
-        getDelegate().onConfigChanged(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
     }
 
 
@@ -128,7 +128,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
         // The delegate hooks are installed before super.onCreate, so they are in place before the
         // superclass starts its own creation.
         getDelegate().installViewFactory();
-        getDelegate().onCreateDelegate(savedInstanceState);
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
@@ -137,7 +137,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     public final void onDestroy()
     {
         super.onDestroy();
-        getDelegate().onDestroyDelegate();
+        getDelegate().onDestroy();
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     {
         super.onStop();
 
-        getDelegate().onStopDelegate();
+        getDelegate().onStop();
     }
 
     @Override
@@ -153,6 +153,6 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity
     {
         super.onTitleChanged(title, color);
 
-        getDelegate().setTitleText(title);
+        getDelegate().setTitle(title);
     }
 }
