@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class AdLog {
-    public static LogSink logger;
-
     public static void warn(String message) {
     }
 }

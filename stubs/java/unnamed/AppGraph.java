@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AppGraph {
-    public ValueSource defaultSource;
     public WorkScheduler scheduler;
     public AppScope scope;
     public Lazy storeProvider;

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Set;
 
 public class EntrySet {
-    public static int sizeHint;
     public final Set entries;
 
     public EntrySet(Set entries) {

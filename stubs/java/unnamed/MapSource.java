@@ -2,5 +2,4 @@
 package unnamed;
 
 public class MapSource {
-    public static final int FLAG = 0;
 }

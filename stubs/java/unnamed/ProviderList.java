@@ -4,8 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class ProviderList {
-    public static final int FLAG = 0;
-    public static final int SIZE = 0;
 
     public final List providers;
     public final List collections;

@@ -4,8 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public class ProviderMap extends MapSource {
-    public static final int SIZE = 0;
-    public static final int initMarker = 0;
 
     public final Map entries;
 

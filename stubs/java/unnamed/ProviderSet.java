@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet {
-    public static final int initMarker = 0;
 
     public final List items;
     public final List sets;

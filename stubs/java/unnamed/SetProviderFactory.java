@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class SetProviderFactory {
-    public static int sizeHint;
 
     public SetProviderFactory(List providers, List collectionProviders) {
     }

@@ -256,7 +256,6 @@ public final class AdServiceLocator {
         this.cacheTask29 = new ProviderFactory(this.cacheBinding, 29);
         this.signalsProvider = Lazy.of(SdkHandlers.SIGNALS);
         this.rendererProvider = Lazy.of(SdkProviders.RENDERER);
-        final int mapFlag = MapSource.FLAG;
         // The capacity of 2 matches the two puts that follow.
         final MapBuilder mapBuilder = new MapBuilder(2);
         mapBuilder.put(SignalKind.SIGNALS, this.signalsProvider);
@@ -264,7 +263,6 @@ public final class AdServiceLocator {
         final MapSource mapSource = mapBuilder.build();
         final ComponentGraph componentGraph = new ComponentGraph(this.factoryProvider, mapSource);
         this.signalGraphTask = Lazy.of(new ProviderFactory(componentGraph, 15));
-        final int listFlag = ProviderList.FLAG;
         // Only the provider side gets entries. The collection side is Collections.emptyList(),
         // which is immutable, so adding to it throws UnsupportedOperationException; replace it
         // with an ArrayList before adding anything.

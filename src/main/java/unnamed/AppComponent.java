@@ -190,7 +190,6 @@ public final class AppComponent implements AppComponentInterface {
         this.lazyRequestBuilder = Lazy.of(new ArgsProvider(appContext, this.loaderFactory, threadPool, this.timerProvider, this.lazyExecutor, 4));
         this.lazySignals = Lazy.of(Factories.SIGNAL_FACTORY);
         this.lazyRenderer = Lazy.of(Suppliers.RENDERER);
-        int mapSize = ProviderMap.SIZE;
         // Two entries keyed by Slot constants; the built map goes to signalsFactory together with
         // lazyRequestBuilder, which therefore comes first.
         MapBuilder signalsMap = new MapBuilder(2);
@@ -199,7 +198,6 @@ public final class AppComponent implements AppComponentInterface {
         ProviderMap signalProviders = signalsMap.build();
         ProviderMapFactory signalsFactory = new ProviderMapFactory(this.lazyRequestBuilder, signalProviders);
         this.lazyPipeline = Lazy.of(new ProviderFactory(signalsFactory, 15));
-        int listSize = ProviderList.SIZE;
         // Sized for the two steps added next. The providers list is Collections.emptyList(), which
         // is immutable, so nothing may be added to it later.
         List dispatchSteps = new ArrayList<>(2);

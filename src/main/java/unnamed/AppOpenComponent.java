@@ -172,7 +172,6 @@ public final class AppOpenComponent implements AppOpenComponentInterface
         this.adSourceProvider = CachingProvider.of(new QuintFactory(context, this.serviceLocator, versionInfo, signalListener, this.sharedStateProvider, 4));
         CachingProvider signalsProvider = CachingProvider.of(SignalFactories.signalsFactory);
         CachingProvider rendererProvider = CachingProvider.of(DefaultFactories.rendererFactory);
-        int mapMarker = ProviderMap.initMarker;
         // Sized for exactly the two stages put below.
         ProviderMapBuilder stageBuilder = new ProviderMapBuilder(2);
         stageBuilder.put(PipelineStage.SIGNALS, signalsProvider);
@@ -182,7 +181,6 @@ public final class AppOpenComponent implements AppOpenComponentInterface
         // signal pipeline.
         StageRouter stageRouter = new StageRouter(this.adSourceProvider, stageMap);
         CachingProvider routedProvider = CachingProvider.of(new MappedFactory(stageRouter, 15));
-        int setMarker = ProviderSet.initMarker;
         // Two single request listeners and no set contributors.
         List requestListeners = new ArrayList<>(2);
         List requestListenerSets = Collections.emptyList();

@@ -177,18 +177,18 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
         popup.actionMode = null;
     }
 
-    public void notifyStateChanged(String str) {
+    public void notifyStateChanged(String state) {
         try {
             // If building the JSON fails, the event is not fired.
-            JSONObject json = new JSONObject().put("state", str);
+            JSONObject json = new JSONObject().put("state", state);
             ((MraidBridge) primary).fireEvent("onStateChanged", json);
         } catch (JSONException e) {
         }
     }
 
-    public void notifyError(String str) {
+    public void notifyError(String message) {
         try {
-            JSONObject json = new JSONObject().put("message", str).put("action", (String) secondary);
+            JSONObject json = new JSONObject().put("message", message).put("action", (String) secondary);
             MraidBridge bridge = (MraidBridge) primary;
             // With no bridge in primary, the error is dropped without an event.
             if (bridge != null) {
@@ -197,7 +197,6 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
             }
             return;
         } catch (JSONException e) {
-            LogSink logger = AdLog.logger;
             return;
         }
     }
@@ -214,7 +213,6 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
             MraidBridge bridge = (MraidBridge) this.primary;
             bridge.fireEvent("onScreenInfoChanged", json);
         } catch (JSONException e) {
-            LogSink logger = AdLog.logger;
         }
     }
 
@@ -229,9 +227,9 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
         ResultCallback resultCallback = (ResultCallback) this.primary;
-        RuntimeException exception = new RuntimeException(StringUtil.concat("onConnectionSuspended: ", i));
+        RuntimeException exception = new RuntimeException(StringUtil.concat("onConnectionSuspended: ", cause));
         resultCallback.setException(exception);
     }
 
@@ -247,11 +245,11 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
         }
     }
 
-    public void appendParam(Object v, String str) {
+    public void appendParam(Object value, String name) {
         ArrayList<String> arrayList = (ArrayList<String>)this.primary;
-        // Stored as "name=value", with str as the name; for example, appendParam(5, "size") adds
-        // "size=5". toString for type 6 joins these.
-        arrayList.add(str + "=" + v);
+        // Stored as "name=value"; for example, appendParam(5, "size") adds "size=5". toString for
+        // type 6 joins these.
+        arrayList.add(name + "=" + value);
     }
 
     public void postMessage(ResultMessage message) {
@@ -287,7 +285,6 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
     @Override
     public void writeEmptyPacket() {
         byte[] zero = ConstantHolder.emptyBytes;
-        int length = zero.length;
         ((ParsableBytes) this.secondary).resetData(0, zero);
     }
 
@@ -426,11 +423,11 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable throwable) {
         switch (type){
             default:
                 BackgroundExecutors.executor.execute(new IndexedRunnable((PendingOperation) this.secondary, 11));
-                ((FutureListener) primary).onFailure(th);
+                ((FutureListener) primary).onFailure(throwable);
                 break;
             case 26:
                 UrlPingRequest request = (UrlPingRequest) this.secondary;
@@ -488,9 +485,9 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
         edit.apply();
     }
 
-    public void putBooleanPref(String str, boolean z) {
+    public void putBooleanPref(String key, boolean value) {
         SharedPreferences.Editor edit = ((SharedPreferences) secondary).edit();
-        edit.putBoolean(str, z);
+        edit.putBoolean(key, value);
         edit.apply();
     }
 

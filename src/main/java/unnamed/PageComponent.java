@@ -69,7 +69,6 @@ public final class PageComponent extends BaseComponent {
         // storageForLinks, navigationStorage) is this same instance.
         this.storage = new ProviderFactory(pageModule);
         Lazy contextProvider = coreModule.contextProvider;
-        ValueSource defaultSource = appModule.defaultSource;
         // The trailing int on each factory selects which binding it produces. The same factory
         // class with the same inputs but another number is a different binding, as with the four
         // loader/cache-loader pairs numbered 21, 20, 19 and 13.
@@ -86,7 +85,6 @@ public final class PageComponent extends BaseComponent {
         hostProvider = new HostProvider(hostModule);
         HostWrapper hostWrapper = new HostWrapper(hostProvider);
         MapperFactory hostMapper = new MapperFactory(hostWrapper, 8);
-        int sizeHint = SetProviderFactory.sizeHint;
         // Set bindings take two lists: providers of single elements and providers that contribute
         // whole collections. The capacities match the adds below (2 single, 3 collection). They
         // are only ArrayList size hints, so an extra add still works.
@@ -404,7 +402,6 @@ public final class PageComponent extends BaseComponent {
         // Bundles the owner, page id, account, route and locale as read at this call.
         PageContext pageContext = new PageContext(owner, pageId, account, route, locale);
         LinkHandler linkHandler = (LinkHandler) linkHandlerProvider.get();
-        int sizeHint = EntrySet.sizeHint;
         // Extensions are the shared core extensions plus the event sink tagged primary.
         EntrySetBuilder extensionBuilder = new EntrySetBuilder(2);
         extensionBuilder.addAll(coreModule.shared.extensions);
