@@ -41,6 +41,6 @@ public final class ByteBlob {
 
   @Override
   public String toString() {
-    return StringUtil.concat("Bytes(", HashingUtil.encode(data), ")");
+    return "Bytes(" + HashingUtil.encode(data) + ")";
   }
 }

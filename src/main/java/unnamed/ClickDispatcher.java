@@ -69,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     ActivityCompat.requestPermissions((MainActivity)this.target, permissions, 101);
                                 }
                                 else {
-                                    throw new IllegalArgumentException(StringUtil.appendAll(new StringBuilder("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values"));
+                                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
                                 }
                             }
 

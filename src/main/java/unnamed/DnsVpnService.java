@@ -231,8 +231,8 @@ public abstract class DnsVpnService extends VpnService {
                 }
                 NotificationBuilder builder = new NotificationBuilder(DnsVpnService.this, null);
                 ArrayList actions = builder.actions;
-                builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.app_name));
-                builder.contentText = NotificationBuilder.limitLength(String.format(
+                builder.contentTitle = NotificationBuilder.limitCharSequenceLength(getString(R.string.app_name));
+                builder.contentText = NotificationBuilder.limitCharSequenceLength(String.format(
                         getString(R.string.notification_connected_server),
                         server.get("title"),
                         getString(tunnel != null ? R.string.state_connected : R.string.state_disconnected)

@@ -229,7 +229,7 @@ public class DynamicHolder implements CompletionListener, ActionMode.Callback, C
     @Override
     public void onConnectionSuspended(int cause) {
         ResultCallback resultCallback = (ResultCallback) this.primary;
-        RuntimeException exception = new RuntimeException(StringUtil.concat("onConnectionSuspended: ", cause));
+        RuntimeException exception = new RuntimeException("onConnectionSuspended: " + cause);
         resultCallback.setException(exception);
     }
 

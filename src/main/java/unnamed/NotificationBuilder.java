@@ -27,8 +27,8 @@ public final class NotificationBuilder extends NotificationCompat.Builder {
         this.channelId = channelId;
     }
 
-    public static CharSequence limitLength(CharSequence text) {
-        return limitCharSequenceLength(text);
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return NotificationCompat.Builder.limitCharSequenceLength(text);
     }
 
     public void setFlag(int mask, boolean value) {

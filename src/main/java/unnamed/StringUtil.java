@@ -20,19 +20,4 @@ public final class StringUtil {
     public static String getUnavailableMessage(Context context) {
         return context.getString(DnsVpnService.instance == null ? R.string.tile_unavailable_no_service : R.string.tile_unavailable_no_server);
     }
-
-    public static String concat(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
-    }
-
-    public static String appendAll(StringBuilder sb, String... parts) {
-        for (String part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
-    }
 }
