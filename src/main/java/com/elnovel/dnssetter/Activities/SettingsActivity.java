@@ -11,12 +11,12 @@ import androidx.core.app.NavUtils;
 
 import com.elnovel.dnschanger.R;
 
+import unnamed.AppDelegateImpl;
 import unnamed.DynamicHolder;
 import unnamed.PinCodeHost;
 import unnamed.PinGate;
 import unnamed.PinPromptDialog;
 import unnamed.PinUtils;
-import unnamed.AppDelegateImpl;
 import unnamed.PrefChangeListener;
 
 public class SettingsActivity extends AppCompatPreferenceActivity implements PinCodeHost, PinGate
